@@ -1,0 +1,32 @@
+package com.torvora.gapi.x1.x0.types_common.holders;
+
+import weblogic.xml.schema.binding.Holder;
+
+/**
+ * Mutable holder for in/out parameters; setValue throws ClassCastException for anything that is
+ * not a FilterElement, and null is accepted.
+ */
+public final class FilterElementHolder implements Holder
+{
+  public com.torvora.gapi.x1.x0.types_common.FilterElement value;
+
+  public FilterElementHolder()
+  {
+  }
+
+  public FilterElementHolder(
+    com.torvora.gapi.x1.x0.types_common.FilterElement value)
+  {
+    this.value = value;
+  }
+
+  public Object getValue()
+  {
+    return value;
+  }
+
+  public void setValue(Object obj)
+  {
+    value = (com.torvora.gapi.x1.x0.types_common.FilterElement)obj;
+  }
+}

@@ -1,0 +1,172 @@
+package com.torvora.gapi.x1.x0.types_trans;
+
+import com.torvora.gapi.x1.x0.types_common.Identification;
+
+import java.math.BigDecimal;
+
+import weblogic.xml.schema.binding.BeanCodecBase;
+import weblogic.xml.schema.binding.ModelGroupCompositor;
+import weblogic.xml.schema.binding.SerializationContext;
+import weblogic.xml.schema.binding.util.runtime.PropertyInfo;
+import weblogic.xml.stream.ElementFactory;
+import weblogic.xml.stream.XMLName;
+
+/**
+ * Maps CashBack to and from the XML type CashBack. Indexes 0 to 4 follow the order of PROPS and
+ * must stay aligned with both switch statements.
+ */
+public final class CashBackCodec extends BeanCodecBase {
+
+  private static final int _SUPER_PROP_COUNT = 0;
+  private static final XMLName XML_TYPE =
+    ElementFactory.createXMLName("https://gapi.torvora.com/1.0/types_trans",
+                                 "CashBack");
+  private static final String JAVA_TYPE =
+    "com.torvora.gapi.x1.x0.types_trans.CashBack";
+
+  /**
+   * Order gives the SEQUENCE element order: id, reference, torvoraNumber, amount, securityCode. id
+   * uses the Identification type from the types_common namespace.
+   */
+  private static final PropertyInfo[] PROPS = {
+     new PropertyInfo(
+          ElementFactory.createXMLName("https://gapi.torvora.com/1.0/types_trans","id",null),
+          ElementFactory.createXMLName("https://gapi.torvora.com/1.0/types_common","Identification",null),
+          "id",
+          Identification.class,
+          false,
+          false)		,
+     new PropertyInfo(
+          ElementFactory.createXMLName("https://gapi.torvora.com/1.0/types_trans","reference",null),
+          ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema","string",null),
+          "reference",
+          String.class,
+          false,
+          false)		,
+     new PropertyInfo(
+          ElementFactory.createXMLName("https://gapi.torvora.com/1.0/types_trans","torvoraNumber",null),
+          ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema","string",null),
+          "torvoraNumber",
+          String.class,
+          false,
+          false)		,
+     new PropertyInfo(
+          ElementFactory.createXMLName("https://gapi.torvora.com/1.0/types_trans","amount",null),
+          ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema","decimal",null),
+          "amount",
+          BigDecimal.class,
+          false,
+          false)		,
+     new PropertyInfo(
+          ElementFactory.createXMLName("https://gapi.torvora.com/1.0/types_trans","securityCode",null),
+          ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema","string",null),
+          "securityCode",
+          String.class,
+          false,
+          false)		
+    };
+
+  protected Object createObject() {
+    return new CashBack();
+  }
+
+  protected XMLName getXmlType() {
+    return XML_TYPE;
+  }
+
+  /**
+   * Only index 4 (securityCode) can be reported as unset. id, reference, torvoraNumber and amount
+   * always count as present, even when null.
+   */
+  protected boolean isPropertySet(Object my_obj, int idx) {
+    CashBack typed_obj =
+      (CashBack)my_obj;
+    switch (idx) {
+      case _SUPER_PROP_COUNT + 4:
+        return typed_obj._isSetSecurityCode();
+      default:
+        return true;
+    }
+  }
+
+  protected Object invokeGetter(Object my_obj, int idx) {
+    CashBack typed_obj =
+      (CashBack)my_obj;
+    // The offset is 0 because no properties are inherited.
+    return typedInvokeGetter(typed_obj, idx - 0);
+  }
+
+
+  protected void invokeSetter(Object my_obj, int idx, Object setter_arg) {
+    CashBack typed_obj =
+      (CashBack)my_obj;
+    typedInvokeSetter(typed_obj, idx - 0, setter_arg);
+  }
+
+  public int getPropertyCount() {
+    // Five properties, all declared here.
+    return 0 + PROPS.length;
+  }
+
+  public PropertyInfo getPropertyInfo(int idx) {
+    return PROPS[idx - 0];
+  }
+
+  private static Object typedInvokeGetter(CashBack my_obj, int idx) {
+    Object obj = null;
+    switch (idx) {
+      case 0:
+        obj = my_obj.getId();
+        break;
+      case 1:
+        obj = my_obj.getReference();
+        break;
+      case 2:
+        obj = my_obj.getTorvoraNumber();
+        break;
+      case 3:
+        obj = my_obj.getAmount();
+        break;
+      case 4:
+        obj = my_obj.getSecurityCode();
+        break;
+      default:
+        // Reached only for an index outside 0 to 4.
+        throw new java.lang.NoSuchFieldError("impossible case: " + idx);
+    }
+    return obj;
+  }
+
+  private static void typedInvokeSetter(CashBack my_obj, int idx, Object setter_arg) {
+    switch (idx) {
+      case 0:
+        my_obj.setId((Identification)setter_arg);
+        break;
+      case 1:
+        my_obj.setReference((String)setter_arg);
+        break;
+      case 2:
+        my_obj.setTorvoraNumber((String)setter_arg);
+        break;
+      case 3:
+        // A direct cast: any value that is not a BigDecimal throws ClassCastException.
+        my_obj.setAmount((BigDecimal)setter_arg);
+        break;
+      case 4:
+        my_obj.setSecurityCode((String)setter_arg);
+        break;
+      default:
+        throw new java.lang.NoSuchFieldError("impossible case: " + idx);
+    }
+  }
+
+  protected ModelGroupCompositor getCompositor() {
+    // Elements are processed in PROPS order.
+    return ModelGroupCompositor.SEQUENCE;
+  }
+
+  protected boolean writeXsiType(SerializationContext context) {
+    // No xsi:type attribute is written.
+    return false;
+  }
+}

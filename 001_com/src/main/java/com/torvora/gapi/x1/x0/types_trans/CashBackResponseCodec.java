@@ -1,0 +1,203 @@
+package com.torvora.gapi.x1.x0.types_trans;
+
+import java.math.BigDecimal;
+
+import weblogic.xml.schema.binding.BeanCodecBase;
+import weblogic.xml.schema.binding.ModelGroupCompositor;
+import weblogic.xml.schema.binding.SerializationContext;
+import weblogic.xml.schema.binding.util.runtime.PropertyInfo;
+import weblogic.xml.stream.ElementFactory;
+import weblogic.xml.stream.XMLName;
+
+/**
+ * XML binding for CashBackResponse; indexes run 0 to 3, with no amount field, so they are one
+ * lower than in the forced variant from expiryDate on.
+ */
+public final class CashBackResponseCodec extends BeanCodecBase {
+
+    private static final int _SUPER_PROP_COUNT = 
+    	0;
+
+	private static final XMLName XML_TYPE =
+		ElementFactory.createXMLName("https://gapi.torvora.com/1.0/types_trans",
+									 	"CashBackResponse");
+	
+	private static final String JAVA_TYPE = 
+	    "com.torvora.gapi.x1.x0.types_trans.CashBackResponse";
+    
+    /**
+     * Wire order: authCode, certBalance, expiryDate, securityCode.
+     */
+    private static final PropertyInfo[] PROPS =
+		new PropertyInfo[] {
+            new PropertyInfo(
+            	ElementFactory.createXMLName("https://gapi.torvora.com/1.0/types_trans",
+										 	 "authCode", null),
+        		ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", 
+        	                             "long", null),
+               	"authCode",
+               	long.class,
+               	false,
+               	false
+            ),
+            new PropertyInfo(
+            	ElementFactory.createXMLName("https://gapi.torvora.com/1.0/types_trans",
+										 	 "certBalance", null),
+        		ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", 
+        	                             "decimal", null),
+               	"certBalance",
+               	BigDecimal.class,
+               	false,
+               	false
+            ),
+            new PropertyInfo(
+            	ElementFactory.createXMLName("https://gapi.torvora.com/1.0/types_trans",
+										 	 "expiryDate", null),
+        		ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", 
+        	                             "string", null),
+               	"expiryDate",
+               	String.class,
+               	false,
+               	false
+            ),
+            new PropertyInfo(
+            	ElementFactory.createXMLName("https://gapi.torvora.com/1.0/types_trans",
+										 	 "securityCode", null),
+        		ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", 
+        	                             "string", null),
+               	"securityCode",
+               	String.class,
+               	false,
+               	false
+            )
+    	};
+    
+
+    protected Object createObject() { 
+        return new CashBackResponse(); 
+    }
+
+    protected XMLName getXmlType() { 
+		return XML_TYPE;
+	}
+	
+	/**
+	 * Index 2 is expiryDate and 3 is securityCode here, not 3 and 4 as in the forced variant.
+	 */
+	protected boolean isPropertySet(Object my_obj, int idx) { 
+        final CashBackResponse typed_obj = 
+			(CashBackResponse)my_obj;
+
+		switch(idx) {
+			
+			case 0:
+				return true;
+			
+			case 1:
+				return true;
+			
+			case 2:
+				return typed_obj._isSetExpiryDate();
+			
+			case 3:
+				return typed_obj._isSetSecurityCode();
+			
+			default:
+				return true;
+		}
+	}
+
+	protected Object invokeGetter(Object my_obj, int idx) {
+        final CashBackResponse typed_obj = 
+			(CashBackResponse)my_obj;
+
+		return typedInvokeGetter(typed_obj, idx); 
+	}
+	
+	protected void invokeSetter(Object my_obj, int idx, Object setter_arg) {
+        final CashBackResponse typed_obj = 
+			(CashBackResponse)my_obj;
+
+		typedInvokeSetter(typed_obj, idx, setter_arg);
+	}
+	
+    /**
+     * 0 + 4 = 4 properties.
+     */
+    public int getPropertyCount() { 
+        return _SUPER_PROP_COUNT + PROPS.length;
+    }
+	
+	public PropertyInfo getPropertyInfo(int idx) { 
+		return PROPS[idx];
+	}
+
+	private static Object typedInvokeGetter(CashBackResponse my_obj, int idx) { 
+		Object obj;
+		
+		switch(idx) {
+			
+			case 0:
+                // Boxed, since the method returns Object.
+                obj = new Long(my_obj.getAuthCode());
+				break;
+			
+			case 1:
+                obj = my_obj.getCertBalance();
+				break;
+			
+			case 2:
+                obj = my_obj.getExpiryDate();
+				break;
+			
+			case 3:
+                obj = my_obj.getSecurityCode();
+				break;
+			
+			default:
+		    	// Only indexes 0 to 3 are valid.
+		    	throw new NoSuchFieldError("impossible case: " + idx);
+		}
+		
+       	return obj;
+	}
+
+	private static void typedInvokeSetter(CashBackResponse my_obj, 
+										  int idx, 
+										  Object setter_arg) {
+		switch(idx) {
+			
+			case 0:
+        		// Any Number is accepted and narrowed to long, dropping any fraction.
+        		my_obj.setAuthCode(((Number)setter_arg).longValue());
+				break;
+			
+			case 1:
+        		my_obj.setCertBalance((BigDecimal)setter_arg);
+				break;
+			
+			case 2:
+        		my_obj.setExpiryDate((String)setter_arg);
+				break;
+			
+			case 3:
+        		my_obj.setSecurityCode((String)setter_arg);
+				break;
+			
+			default:
+				throw new NoSuchFieldError("impossible case: " + idx);
+		}
+	}
+
+    /**
+     * Ordered sequence following the PROPS index order.
+     */
+    protected ModelGroupCompositor getCompositor() {
+		return ModelGroupCompositor.SEQUENCE;
+    }
+
+    protected boolean writeXsiType(SerializationContext context) {
+		return false;
+    }
+    
+}
