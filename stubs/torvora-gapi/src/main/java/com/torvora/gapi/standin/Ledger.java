@@ -98,7 +98,7 @@ final class Ledger {
         case "Register": {
             amount = positive(request, "amount");
             String number = String.valueOf(nextCardNumber++);
-            card = open(number, amount);
+            card = open(number, BigDecimal.ZERO);
             auth = certRow(card, request, op, amount, amount);
             event(card, request, "card opened with " + amount);
             out.writeStartElement(TRANS, "RegisterResponse");
@@ -112,7 +112,7 @@ final class Ledger {
         }
         case "Activate":
             amount = positive(request, "amount");
-            card = open(required(request, "torvoraNumber"), amount);
+            card = open(required(request, "torvoraNumber"), BigDecimal.ZERO);
             auth = certRow(card, request, op, amount, amount);
             event(card, request, "card opened with " + amount);
             return cardReply(out, op, auth, null, card, true);
