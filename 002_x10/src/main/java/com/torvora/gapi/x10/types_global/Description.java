@@ -1,5 +1,7 @@
 package com.torvora.gapi.x10.types_global;
 
+import com.torvora.gapi.x1.x0.types_global.DescriptionElement;
+
 import java.io.Serializable;
 
 /**

@@ -1,5 +1,9 @@
 package com.torvora.gapi.x10.types_trans;
 
+import com.torvora.gapi.x1.x0.types_trans.CertTransactionElement;
+import com.torvora.gapi.x1.x0.types_trans.EventElement;
+import com.torvora.gapi.x1.x0.types_trans.PreAuthTransactionElement;
+
 import java.io.Serializable;
 import java.math.BigDecimal;
 

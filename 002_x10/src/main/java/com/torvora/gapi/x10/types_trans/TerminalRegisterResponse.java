@@ -1,6 +1,6 @@
 package com.torvora.gapi.x10.types_trans;
 
-import com.torvora.gapi.x10.types_common.AttributeElement;
+import com.torvora.gapi.x1.x0.types_common.AttributeElement;
 
 import java.io.Serializable;
 
