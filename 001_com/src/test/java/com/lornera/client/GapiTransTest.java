@@ -208,6 +208,24 @@ public class GapiTransTest {
     }
 
     @Test
+    public void aHistoryTypeOutsideTheFourIsRefused() throws Exception {
+        assertSame(HistoryType.Points, HistoryType.fromValue("Points"));
+        try {
+            HistoryType.fromValue("points");
+            fail("took a value of the wrong case");
+        } catch (IllegalArgumentException expected) {
+        }
+        HistoryType weekly = new HistoryType("Weekly") {
+        };
+        try {
+            port.getHistory(new GetHistory(id(), "1008", weekly, null));
+            fail("the service gave a history of an unknown type");
+        } catch (RemoteException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("unknown historyType Weekly"));
+        }
+    }
+
+    @Test
     public void readsServiceInfo() throws Exception {
         String version = port.getVersion(id());
         assertEquals(version, port.getVersion(new GetVersion(id())).getVersion());
