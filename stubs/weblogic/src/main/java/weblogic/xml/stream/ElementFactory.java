@@ -6,10 +6,13 @@ public final class ElementFactory {
     }
 
     public static XMLName createXMLName(String namespaceUri, String localName) {
-        return new XMLName(namespaceUri, localName, null);
+        return new XMLName(namespaceUri, localName);
     }
 
+    /**
+     * The prefix is left to the writer.
+     */
     public static XMLName createXMLName(String namespaceUri, String localName, String prefix) {
-        return new XMLName(namespaceUri, localName, prefix);
+        return new XMLName(namespaceUri, localName);
     }
 }

@@ -2,18 +2,15 @@
 package weblogic.xml.stream;
 
 /**
- * A qualified XML name: namespace URI and local name. The prefix is only a hint and takes no part
- * in equality.
+ * A qualified XML name: namespace URI and local name.
  */
 public final class XMLName {
     private final String namespaceUri;
     private final String localName;
-    private final String prefix;
 
-    XMLName(String namespaceUri, String localName, String prefix) {
+    XMLName(String namespaceUri, String localName) {
         this.namespaceUri = namespaceUri == null ? "" : namespaceUri;
         this.localName = localName;
-        this.prefix = prefix;
     }
 
     public String getNamespaceUri() {
@@ -22,10 +19,6 @@ public final class XMLName {
 
     public String getLocalName() {
         return localName;
-    }
-
-    public String getPrefix() {
-        return prefix;
     }
 
     public boolean equals(Object obj) {

@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.function.Predicate;
 
 import javax.xml.XMLConstants;
 import javax.xml.stream.XMLStreamException;
@@ -150,7 +151,11 @@ final class Ledger {
         case "PostAuth": {
             card = card(request, "torvoraNumber");
             amount = positive(request, "amount");
-            Row hold = find(card, "PreAuth", required(request, "authCode"));
+            String code = required(request, "authCode");
+            Row hold = newest(card, row -> row.kind.equals("PreAuth") && code.equals(row.fields.get("authCode")));
+            if (hold == null) {
+                throw new Fault("no active PreAuth with authCode " + code);
+            }
             BigDecimal held = new BigDecimal(hold.fields.get("amount"));
             shortOf(card, amount.subtract(held));
             hold.fields.put("activeFlag", "false");
@@ -161,24 +166,14 @@ final class Ledger {
         case "Cancel": {
             card = card(request, "torvoraNumber");
             String code = required(request, "authCode");
-            Row undone = null;
-            for (Row row : card.rows) {
-                if (code.equals(row.fields.get("authCode")) && row.active()) {
-                    undone = row;
-                }
-            }
-            return undo(out, op, card, request, undone, "no active transaction with authCode " + code);
+            return undo(out, op, card, request, newest(card, row -> code.equals(row.fields.get("authCode"))),
+                    "no active transaction with authCode " + code);
         }
         case "Reversal": {
             card = card(request, "torvoraNumber");
             String reference = required(request, "reference");
-            Row undone = null;
-            for (Row row : card.rows) {
-                if (reference.equals(row.reference) && row.active()) {
-                    undone = row;
-                }
-            }
-            return undo(out, op, card, request, undone, "no active transaction with reference " + reference);
+            return undo(out, op, card, request, newest(card, row -> reference.equals(row.reference)),
+                    "no active transaction with reference " + reference);
         }
         case "BalanceTransfer": {
             Card from = card(request, "torvoraNumberFrom");
@@ -465,13 +460,17 @@ final class Ledger {
         card.rows.add(row);
     }
 
-    private static Row find(Card card, String kind, String authCode) throws Fault {
+    /**
+     * The newest active row of {@code card} that {@code match} takes, or null.
+     */
+    private static Row newest(Card card, Predicate<Row> match) {
+        Row found = null;
         for (Row row : card.rows) {
-            if (row.kind.equals(kind) && authCode.equals(row.fields.get("authCode")) && row.active()) {
-                return row;
+            if (row.active() && match.test(row)) {
+                found = row;
             }
         }
-        throw new Fault("no active " + kind + " with authCode " + authCode);
+        return found;
     }
 
     private static void shortOf(Card card, BigDecimal amount) throws Fault {

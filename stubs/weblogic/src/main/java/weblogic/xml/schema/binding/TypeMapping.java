@@ -105,7 +105,7 @@ public class TypeMapping {
         return instance;
     }
 
-    public void register(XMLName xmlType, Class javaClass, Serializer serializer, Deserializer deserializer) {
+    private void register(XMLName xmlType, Class javaClass, Serializer serializer, Deserializer deserializer) {
         classes.put(xmlType, javaClass);
         serializers.put(xmlType, serializer);
         deserializers.put(xmlType, deserializer);
