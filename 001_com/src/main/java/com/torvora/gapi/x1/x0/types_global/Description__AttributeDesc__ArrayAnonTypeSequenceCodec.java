@@ -35,7 +35,7 @@ public final class Description__AttributeDesc__ArrayAnonTypeSequenceCodec extend
    * index 0.
    */
   private static final PropertyInfo _componentProp =
-    new PropertyInfo(elementType, elementName, "attributeDesc", elementClass, false, false);
+    new PropertyInfo(elementName, elementType, "attributeDesc", elementClass, false, false);
 
   protected weblogic.xml.stream.XMLName getXmlType()
   {

@@ -33,11 +33,9 @@ public final class GetDescription__AttributeNames__ArrayAnonTypeSequenceCodec ex
     elementType  = ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", null);
     elementName  = ElementFactory.createXMLName("https://gapi.torvora.com/1.0/types_global", "attributeNames", null);
     elementClass = String.class;
-    // The PropertyInfo arguments here are type first, then name, while the bean codecs pass the
-    // name first. This order is kept as written.
     _componentProp = new PropertyInfo( 
-      elementType,
       elementName,
+      elementType,
       "attributeNames",
       elementClass,
       false,

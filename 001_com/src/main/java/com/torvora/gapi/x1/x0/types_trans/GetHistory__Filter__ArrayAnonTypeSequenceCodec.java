@@ -30,10 +30,9 @@ public final class GetHistory__Filter__ArrayAnonTypeSequenceCodec extends Sequen
   private static final XMLName elementName = ElementFactory.createXMLName("https://gapi.torvora.com/1.0/types_trans", "filter", null);
   private static final Class elementClass = FilterElement.class;
   /**
-   * The element's XML type and name are passed here in the opposite order from GetHistoryCodec's
-   * PROPS entries, where the name comes first.
+   * The element's name comes first and its XML type second, as in GetHistoryCodec's PROPS entries.
    */
-  private static final PropertyInfo _componentProp = new PropertyInfo(elementType, elementName, "filter", elementClass, false, false);
+  private static final PropertyInfo _componentProp = new PropertyInfo(elementName, elementType, "filter", elementClass, false, false);
 
   protected XMLName getXmlType() {
     return XML_TYPE;

@@ -113,8 +113,8 @@ public final class History__EventHist__ArrayAnonTypeSequenceCodec
 		return 1;
 	}
 
-	private static final PropertyInfo _componentProp = new PropertyInfo(elementType,
-			elementName,
+	private static final PropertyInfo _componentProp = new PropertyInfo(elementName,
+			elementType,
 			"eventHist" /* property name */,
 			elementClass,
 			false, false);

@@ -33,7 +33,7 @@ public final class TerminalRegisterResponseSequenceCodec extends SequenceCodecBa
     /**
      * The single component property shared by every item in the sequence.
      */
-    private static final PropertyInfo _componentProp = new PropertyInfo(elementType, elementName, "attributes", elementClass, false, false);
+    private static final PropertyInfo _componentProp = new PropertyInfo(elementName, elementType, "attributes", elementClass, false, false);
 
     protected XMLName getXmlType()
     {
