@@ -1,6 +1,7 @@
 package com.lornera.client;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -128,7 +129,9 @@ public class GapiTransTest {
 
     @Test
     public void spends() throws Exception {
-        assertEquals(amount("15.00"), port.redeem(new Redeem(id(), "r", "1002", amount("5"), null)).getCertBalance());
+        Redeem redeem = new Redeem(id(), "r", "1002", amount("5"), null);
+        assertFalse(redeem.toString(), redeem.toString().contains("secret"));
+        assertEquals(amount("15.00"), port.redeem(redeem).getCertBalance());
         assertEquals(amount("12.00"), port.cashBack(new CashBack(id(), "r", "1002", amount("3"), null)).getCertBalance());
         assertEquals(amount("10.00"), port.redeemForced(new RedeemForced(id(), "r", "1002", amount("2"), null)).getCertBalance());
         assertEquals(amount("10.00"),

@@ -93,16 +93,17 @@ public class Identification implements Serializable {
   public void _unsetLanguage() { this.__isset_language = false; }
 
   /**
-   * Includes userPasswd and operPasswd as they are stored.
+   * Shows userPasswd and operPasswd only as **** (null when they are null), so a printed request
+   * carries no password.
    */
   public String toString() {
     StringBuilder buf = new StringBuilder();
     buf.append("Identification{")
        .append(" token=<").append(getToken()).append(">")
        .append(" user=<").append(getUser()).append(">")
-       .append(" userPasswd=<").append(getUserPasswd()).append(">")
+       .append(" userPasswd=<").append(getUserPasswd() == null ? null : "****").append(">")
        .append(" oper=<").append(getOper()).append(">")
-       .append(" operPasswd=<").append(getOperPasswd()).append(">")
+       .append(" operPasswd=<").append(getOperPasswd() == null ? null : "****").append(">")
        .append(" language=<").append(getLanguage()).append(">")
        .append(" }");
     return buf.toString();
