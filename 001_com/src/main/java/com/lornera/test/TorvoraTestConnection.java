@@ -49,12 +49,13 @@ public class TorvoraTestConnection extends TestCase {
 	    
 	    RedeemResponse response = null;
 		try {
-			// A RemoteException is printed and swallowed, so the test still passes when the call
-			// fails.
+			// A RemoteException is printed and thrown on, so the test fails when the call fails.
 			response = transportType.redeem ( orderRequest );
 		} catch ( RemoteException e ) {
 			e.printStackTrace ();
+			throw e;
 		}
+		assertNotNull ( response );
 	}
 	
 	/**

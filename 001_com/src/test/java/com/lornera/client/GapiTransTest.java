@@ -281,10 +281,13 @@ public class GapiTransTest {
     }
 
     @Test
-    public void torvoraTestConnectionRedeemsFive() throws Exception {
+    public void torvoraTestConnectionRedeemsFiveOrFails() throws Exception {
         TestResult result = junit.textui.TestRunner.run(TorvoraTestConnection.suite());
         assertTrue(result.wasSuccessful());
         assertEquals(amount("15.00"), certBalance("YOUR_TORVORA_NUMBER"));
+        port.redeemForced(new RedeemForced(id(), "r", "YOUR_TORVORA_NUMBER", amount("15"), null));
+        assertFalse("passed when the Redeem was refused",
+                junit.textui.TestRunner.run(TorvoraTestConnection.suite()).wasSuccessful());
     }
 
     @Test
