@@ -23,11 +23,11 @@ import weblogic.xml.schema.binding.util.runtime.PropertyInfo;
 public final class Description__AttributeDesc__ArrayAnonTypeSequenceCodec extends SequenceCodecBase
 {
   private static final weblogic.xml.stream.XMLName XML_TYPE =
-    weblogic.xml.stream.ElementFactory.createXMLName("https://gapi.torvora.com/1.0/types_global","Description__attributeDesc__ArrayAnonType",(String)null);
+    weblogic.xml.stream.ElementFactory.createXMLName("https://gapi.torvora.com/1.0/types_global","Description__attributeDesc__ArrayAnonType",null);
   private static final weblogic.xml.stream.XMLName elementType =
-    weblogic.xml.stream.ElementFactory.createXMLName("https://gapi.torvora.com/1.0/types_global","DescriptionElement",(String)null);
+    weblogic.xml.stream.ElementFactory.createXMLName("https://gapi.torvora.com/1.0/types_global","DescriptionElement",null);
   private static final weblogic.xml.stream.XMLName elementName =
-    weblogic.xml.stream.ElementFactory.createXMLName("https://gapi.torvora.com/1.0/types_global","attributeDesc",(String)null);
+    weblogic.xml.stream.ElementFactory.createXMLName("https://gapi.torvora.com/1.0/types_global","attributeDesc",null);
   private static final Class elementClass =
     com.torvora.gapi.x1.x0.types_global.DescriptionElement.class;
   /**

@@ -98,7 +98,7 @@ public final class CancelResponseCodec extends BeanCodecBase {
 
   public int getPropertyCount() {
     // Four properties, all declared here, none inherited.
-    return 0 + PROPS.length;
+    return _SUPER_PROP_COUNT + PROPS.length;
   }
 
   public PropertyInfo getPropertyInfo(int idx) {

@@ -105,7 +105,7 @@ public final class CashBackCodec extends BeanCodecBase {
 
   public int getPropertyCount() {
     // Five properties, all declared here.
-    return 0 + PROPS.length;
+    return _SUPER_PROP_COUNT + PROPS.length;
   }
 
   public PropertyInfo getPropertyInfo(int idx) {

@@ -132,7 +132,7 @@ public final class CertTransactionElementCodec
     return ModelGroupCompositor.SEQUENCE;
   }
 
-  private static final int _SUPER_PROP_COUNT = (0);
+  private static final int _SUPER_PROP_COUNT = 0;
   /**
    * Type name inside the types_trans namespace; it must match the schema type name exactly for
    * lookup.

@@ -102,7 +102,7 @@ public final class GetBalanceCodec
     return false;
   }
 
-  private static final int _SUPER_PROP_COUNT = (0);
+  private static final int _SUPER_PROP_COUNT = 0;
   private static final XMLName XML_TYPE =
     ElementFactory.createXMLName("https://gapi.torvora.com/1.0/types_trans",
                                  "GetBalance");

@@ -54,7 +54,7 @@ public final class PointsIssueResponseCodec extends weblogic.xml.schema.binding.
     } 
     
     protected XMLName getXmlType(){
-        return this.XML_TYPE;
+        return XML_TYPE;
     }
     /**
      * Indexes 0 to 3 are always reported as set. Indexes 4 to 8 follow the bean's __isset_ flags,

@@ -39,7 +39,7 @@ public final class PointsRedeemCodec extends weblogic.xml.schema.binding.BeanCod
     } 
     
     protected XMLName getXmlType(){
-        return this.XML_TYPE;
+        return XML_TYPE;
     }
     /**
      * Only index 4, securityCode, can report not set. The other indexes, including a null id or

@@ -185,7 +185,7 @@ public final class PointsTransactionElementCodec extends BeanCodecBase
    */
   public int getPropertyCount()
   {
-    return 0 + PROPS.length;
+    return _SUPER_PROP_COUNT + PROPS.length;
   }
 
   /**

@@ -122,7 +122,7 @@ public final class PostAuthCodec extends BeanCodecBase
 
   public int getPropertyCount()
   {
-    return 0 + PROPS.length;
+    return _SUPER_PROP_COUNT + PROPS.length;
   }
 
   public PropertyInfo getPropertyInfo(int idx)

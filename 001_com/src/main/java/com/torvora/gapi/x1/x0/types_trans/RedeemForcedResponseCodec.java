@@ -54,7 +54,7 @@ public final class RedeemForcedResponseCodec
 
 	protected XMLName getXmlType()
 	{
-		return this.XML_TYPE;
+		return XML_TYPE;
 	}
 
 	protected ModelGroupCompositor getCompositor()
@@ -101,7 +101,7 @@ public final class RedeemForcedResponseCodec
 	public int getPropertyCount()
 	{
 		// The super count is zero, so the index range is exactly 0 to PROPS.length minus one.
-		return this._SUPER_PROP_COUNT + PROPS.length;
+		return _SUPER_PROP_COUNT + PROPS.length;
 	}
 
 	public PropertyInfo getPropertyInfo(int idx)

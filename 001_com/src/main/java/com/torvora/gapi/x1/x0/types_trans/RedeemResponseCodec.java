@@ -49,7 +49,7 @@ public final class RedeemResponseCodec
 
 	protected XMLName getXmlType()
 	{
-		return this.XML_TYPE;
+		return XML_TYPE;
 	}
 
 	protected ModelGroupCompositor getCompositor()
@@ -94,7 +94,7 @@ public final class RedeemResponseCodec
 
 	public int getPropertyCount()
 	{
-		return this._SUPER_PROP_COUNT + PROPS.length;
+		return _SUPER_PROP_COUNT + PROPS.length;
 	}
 
 	public PropertyInfo getPropertyInfo(int idx)

@@ -47,7 +47,7 @@ public final class RegisterCodec
 
 	protected XMLName getXmlType()
 	{
-		return this.XML_TYPE;
+		return XML_TYPE;
 	}
 
 	protected ModelGroupCompositor getCompositor()
@@ -87,7 +87,7 @@ public final class RegisterCodec
 
 	public int getPropertyCount()
 	{
-		return this._SUPER_PROP_COUNT + PROPS.length;
+		return _SUPER_PROP_COUNT + PROPS.length;
 	}
 
 	public PropertyInfo getPropertyInfo(int idx)

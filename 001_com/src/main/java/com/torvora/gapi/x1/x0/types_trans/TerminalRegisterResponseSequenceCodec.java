@@ -111,6 +111,6 @@ public final class TerminalRegisterResponseSequenceCodec extends SequenceCodecBa
             return _componentProp;
         }
         // Any index other than 0 is rejected, negative ones included.
-        throw new IndexOutOfBoundsException(new StringBuilder("invalid index ").append(idx).toString());
+        throw new IndexOutOfBoundsException("invalid index " + idx);
     }
 }
