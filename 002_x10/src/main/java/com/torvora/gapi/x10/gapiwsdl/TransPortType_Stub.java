@@ -73,9 +73,9 @@ public class TransPortType_Stub extends StubImpl implements TransPortType, Seria
    }
 
    @Override
-   public Balance getBalance(GetBalance balance) throws RemoteException {
+   public Balance getBalance(GetBalance parameters) throws RemoteException {
       ArrayList list = new ArrayList();
-      list.add(balance);
+      list.add(parameters);
 
       Balance result;
       try {
@@ -95,7 +95,7 @@ public class TransPortType_Stub extends StubImpl implements TransPortType, Seria
    }
 
    @Override
-   public void getBalanceAsync(AsyncPreCallContext context, GetBalance balance) throws RemoteException {
+   public void getBalanceAsync(AsyncPreCallContext context, GetBalance parameters) throws RemoteException {
       ArrayList list = new ArrayList();
       // The async call is driven by stub properties that are set before _invoke and read during
       // it. All five must be in place before the call, which is why they are set ahead of the try.
@@ -105,7 +105,7 @@ public class TransPortType_Stub extends StubImpl implements TransPortType, Seria
       // The operation name is set here, but the finally block below does not remove it.
       this._setProperty("weblogic.wsee.operation.name", "GetBalance");
       this._setProperty("weblogic.wsee.return.type", "com.torvora.gapi.x10.types_trans.Balance");
-      list.add(balance);
+      list.add(parameters);
 
       try {
          // In async mode the return value of _invoke is ignored and this method returns nothing.
@@ -128,9 +128,9 @@ public class TransPortType_Stub extends StubImpl implements TransPortType, Seria
    }
 
    @Override
-   public History getHistory(GetHistory history) throws RemoteException {
+   public History getHistory(GetHistory parameters) throws RemoteException {
       ArrayList list = new ArrayList();
-      list.add(history);
+      list.add(parameters);
 
       History result;
       try {
@@ -147,14 +147,14 @@ public class TransPortType_Stub extends StubImpl implements TransPortType, Seria
    }
 
    @Override
-   public void getHistoryAsync(AsyncPreCallContext context, GetHistory history) throws RemoteException {
+   public void getHistoryAsync(AsyncPreCallContext context, GetHistory parameters) throws RemoteException {
       ArrayList list = new ArrayList();
       this._setProperty("weblogic.wsee.async.invoke", "true");
       this._setProperty("weblogic.wsee.async.pre.call.context", context);
       this._setProperty("weblogic.wsee.method.name", "getHistory");
       this._setProperty("weblogic.wsee.operation.name", "GetHistory");
       this._setProperty("weblogic.wsee.return.type", "com.torvora.gapi.x10.types_trans.History");
-      list.add(history);
+      list.add(parameters);
 
       try {
          this._invoke("GetHistory", list.toArray());
@@ -174,9 +174,9 @@ public class TransPortType_Stub extends StubImpl implements TransPortType, Seria
    }
 
    @Override
-   public RedeemResponse redeem(Redeem redeem) throws RemoteException {
+   public RedeemResponse redeem(Redeem parameters) throws RemoteException {
       ArrayList list = new ArrayList();
-      list.add(redeem);
+      list.add(parameters);
 
       RedeemResponse result;
       try {
@@ -193,14 +193,14 @@ public class TransPortType_Stub extends StubImpl implements TransPortType, Seria
    }
 
    @Override
-   public void redeemAsync(AsyncPreCallContext context, Redeem redeem) throws RemoteException {
+   public void redeemAsync(AsyncPreCallContext context, Redeem parameters) throws RemoteException {
       ArrayList list = new ArrayList();
       this._setProperty("weblogic.wsee.async.invoke", "true");
       this._setProperty("weblogic.wsee.async.pre.call.context", context);
       this._setProperty("weblogic.wsee.method.name", "redeem");
       this._setProperty("weblogic.wsee.operation.name", "Redeem");
       this._setProperty("weblogic.wsee.return.type", "com.torvora.gapi.x10.types_trans.RedeemResponse");
-      list.add(redeem);
+      list.add(parameters);
 
       try {
          this._invoke("Redeem", list.toArray());
@@ -220,9 +220,9 @@ public class TransPortType_Stub extends StubImpl implements TransPortType, Seria
    }
 
    @Override
-   public RedeemForcedResponse redeemForced(RedeemForced forced) throws RemoteException {
+   public RedeemForcedResponse redeemForced(RedeemForced parameters) throws RemoteException {
       ArrayList list = new ArrayList();
-      list.add(forced);
+      list.add(parameters);
 
       RedeemForcedResponse result;
       try {
@@ -239,14 +239,14 @@ public class TransPortType_Stub extends StubImpl implements TransPortType, Seria
    }
 
    @Override
-   public void redeemForcedAsync(AsyncPreCallContext context, RedeemForced forced) throws RemoteException {
+   public void redeemForcedAsync(AsyncPreCallContext context, RedeemForced parameters) throws RemoteException {
       ArrayList list = new ArrayList();
       this._setProperty("weblogic.wsee.async.invoke", "true");
       this._setProperty("weblogic.wsee.async.pre.call.context", context);
       this._setProperty("weblogic.wsee.method.name", "redeemForced");
       this._setProperty("weblogic.wsee.operation.name", "RedeemForced");
       this._setProperty("weblogic.wsee.return.type", "com.torvora.gapi.x10.types_trans.RedeemForcedResponse");
-      list.add(forced);
+      list.add(parameters);
 
       try {
          this._invoke("RedeemForced", list.toArray());
@@ -266,9 +266,9 @@ public class TransPortType_Stub extends StubImpl implements TransPortType, Seria
    }
 
    @Override
-   public CashBackResponse cashBack(CashBack back) throws RemoteException {
+   public CashBackResponse cashBack(CashBack parameters) throws RemoteException {
       ArrayList list = new ArrayList();
-      list.add(back);
+      list.add(parameters);
 
       CashBackResponse result;
       try {
@@ -285,14 +285,14 @@ public class TransPortType_Stub extends StubImpl implements TransPortType, Seria
    }
 
    @Override
-   public void cashBackAsync(AsyncPreCallContext context, CashBack back) throws RemoteException {
+   public void cashBackAsync(AsyncPreCallContext context, CashBack parameters) throws RemoteException {
       ArrayList list = new ArrayList();
       this._setProperty("weblogic.wsee.async.invoke", "true");
       this._setProperty("weblogic.wsee.async.pre.call.context", context);
       this._setProperty("weblogic.wsee.method.name", "cashBack");
       this._setProperty("weblogic.wsee.operation.name", "CashBack");
       this._setProperty("weblogic.wsee.return.type", "com.torvora.gapi.x10.types_trans.CashBackResponse");
-      list.add(back);
+      list.add(parameters);
 
       try {
          this._invoke("CashBack", list.toArray());
@@ -312,9 +312,9 @@ public class TransPortType_Stub extends StubImpl implements TransPortType, Seria
    }
 
    @Override
-   public CashBackForcedResponse cashBackForced(CashBackForced forced) throws RemoteException {
+   public CashBackForcedResponse cashBackForced(CashBackForced parameters) throws RemoteException {
       ArrayList list = new ArrayList();
-      list.add(forced);
+      list.add(parameters);
 
       CashBackForcedResponse result;
       try {
@@ -331,14 +331,14 @@ public class TransPortType_Stub extends StubImpl implements TransPortType, Seria
    }
 
    @Override
-   public void cashBackForcedAsync(AsyncPreCallContext context, CashBackForced forced) throws RemoteException {
+   public void cashBackForcedAsync(AsyncPreCallContext context, CashBackForced parameters) throws RemoteException {
       ArrayList list = new ArrayList();
       this._setProperty("weblogic.wsee.async.invoke", "true");
       this._setProperty("weblogic.wsee.async.pre.call.context", context);
       this._setProperty("weblogic.wsee.method.name", "cashBackForced");
       this._setProperty("weblogic.wsee.operation.name", "CashBackForced");
       this._setProperty("weblogic.wsee.return.type", "com.torvora.gapi.x10.types_trans.CashBackForcedResponse");
-      list.add(forced);
+      list.add(parameters);
 
       try {
          this._invoke("CashBackForced", list.toArray());
@@ -358,9 +358,9 @@ public class TransPortType_Stub extends StubImpl implements TransPortType, Seria
    }
 
    @Override
-   public PreAuthResponse preAuth(PreAuth auth) throws RemoteException {
+   public PreAuthResponse preAuth(PreAuth parameters) throws RemoteException {
       ArrayList list = new ArrayList();
-      list.add(auth);
+      list.add(parameters);
 
       PreAuthResponse result;
       try {
@@ -377,14 +377,14 @@ public class TransPortType_Stub extends StubImpl implements TransPortType, Seria
    }
 
    @Override
-   public void preAuthAsync(AsyncPreCallContext context, PreAuth auth) throws RemoteException {
+   public void preAuthAsync(AsyncPreCallContext context, PreAuth parameters) throws RemoteException {
       ArrayList list = new ArrayList();
       this._setProperty("weblogic.wsee.async.invoke", "true");
       this._setProperty("weblogic.wsee.async.pre.call.context", context);
       this._setProperty("weblogic.wsee.method.name", "preAuth");
       this._setProperty("weblogic.wsee.operation.name", "PreAuth");
       this._setProperty("weblogic.wsee.return.type", "com.torvora.gapi.x10.types_trans.PreAuthResponse");
-      list.add(auth);
+      list.add(parameters);
 
       try {
          this._invoke("PreAuth", list.toArray());
@@ -404,9 +404,9 @@ public class TransPortType_Stub extends StubImpl implements TransPortType, Seria
    }
 
    @Override
-   public PostAuthResponse postAuth(PostAuth auth) throws RemoteException {
+   public PostAuthResponse postAuth(PostAuth parameters) throws RemoteException {
       ArrayList list = new ArrayList();
-      list.add(auth);
+      list.add(parameters);
 
       PostAuthResponse result;
       try {
@@ -423,14 +423,14 @@ public class TransPortType_Stub extends StubImpl implements TransPortType, Seria
    }
 
    @Override
-   public void postAuthAsync(AsyncPreCallContext context, PostAuth auth) throws RemoteException {
+   public void postAuthAsync(AsyncPreCallContext context, PostAuth parameters) throws RemoteException {
       ArrayList list = new ArrayList();
       this._setProperty("weblogic.wsee.async.invoke", "true");
       this._setProperty("weblogic.wsee.async.pre.call.context", context);
       this._setProperty("weblogic.wsee.method.name", "postAuth");
       this._setProperty("weblogic.wsee.operation.name", "PostAuth");
       this._setProperty("weblogic.wsee.return.type", "com.torvora.gapi.x10.types_trans.PostAuthResponse");
-      list.add(auth);
+      list.add(parameters);
 
       try {
          this._invoke("PostAuth", list.toArray());
@@ -450,9 +450,9 @@ public class TransPortType_Stub extends StubImpl implements TransPortType, Seria
    }
 
    @Override
-   public RegisterResponse register(Register register) throws RemoteException {
+   public RegisterResponse register(Register parameters) throws RemoteException {
       ArrayList list = new ArrayList();
-      list.add(register);
+      list.add(parameters);
 
       RegisterResponse result;
       try {
@@ -469,14 +469,14 @@ public class TransPortType_Stub extends StubImpl implements TransPortType, Seria
    }
 
    @Override
-   public void registerAsync(AsyncPreCallContext context, Register register) throws RemoteException {
+   public void registerAsync(AsyncPreCallContext context, Register parameters) throws RemoteException {
       ArrayList list = new ArrayList();
       this._setProperty("weblogic.wsee.async.invoke", "true");
       this._setProperty("weblogic.wsee.async.pre.call.context", context);
       this._setProperty("weblogic.wsee.method.name", "register");
       this._setProperty("weblogic.wsee.operation.name", "Register");
       this._setProperty("weblogic.wsee.return.type", "com.torvora.gapi.x10.types_trans.RegisterResponse");
-      list.add(register);
+      list.add(parameters);
 
       try {
          this._invoke("Register", list.toArray());
@@ -496,9 +496,9 @@ public class TransPortType_Stub extends StubImpl implements TransPortType, Seria
    }
 
    @Override
-   public ActivateResponse activate(Activate activate) throws RemoteException {
+   public ActivateResponse activate(Activate parameters) throws RemoteException {
       ArrayList list = new ArrayList();
-      list.add(activate);
+      list.add(parameters);
 
       ActivateResponse result;
       try {
@@ -515,14 +515,14 @@ public class TransPortType_Stub extends StubImpl implements TransPortType, Seria
    }
 
    @Override
-   public void activateAsync(AsyncPreCallContext context, Activate activate) throws RemoteException {
+   public void activateAsync(AsyncPreCallContext context, Activate parameters) throws RemoteException {
       ArrayList list = new ArrayList();
       this._setProperty("weblogic.wsee.async.invoke", "true");
       this._setProperty("weblogic.wsee.async.pre.call.context", context);
       this._setProperty("weblogic.wsee.method.name", "activate");
       this._setProperty("weblogic.wsee.operation.name", "Activate");
       this._setProperty("weblogic.wsee.return.type", "com.torvora.gapi.x10.types_trans.ActivateResponse");
-      list.add(activate);
+      list.add(parameters);
 
       try {
          this._invoke("Activate", list.toArray());
@@ -542,9 +542,9 @@ public class TransPortType_Stub extends StubImpl implements TransPortType, Seria
    }
 
    @Override
-   public IncrementResponse increment(Increment increment) throws RemoteException {
+   public IncrementResponse increment(Increment parameters) throws RemoteException {
       ArrayList list = new ArrayList();
-      list.add(increment);
+      list.add(parameters);
 
       IncrementResponse result;
       try {
@@ -561,14 +561,14 @@ public class TransPortType_Stub extends StubImpl implements TransPortType, Seria
    }
 
    @Override
-   public void incrementAsync(AsyncPreCallContext context, Increment increment) throws RemoteException {
+   public void incrementAsync(AsyncPreCallContext context, Increment parameters) throws RemoteException {
       ArrayList list = new ArrayList();
       this._setProperty("weblogic.wsee.async.invoke", "true");
       this._setProperty("weblogic.wsee.async.pre.call.context", context);
       this._setProperty("weblogic.wsee.method.name", "increment");
       this._setProperty("weblogic.wsee.operation.name", "Increment");
       this._setProperty("weblogic.wsee.return.type", "com.torvora.gapi.x10.types_trans.IncrementResponse");
-      list.add(increment);
+      list.add(parameters);
 
       try {
          this._invoke("Increment", list.toArray());
@@ -588,9 +588,9 @@ public class TransPortType_Stub extends StubImpl implements TransPortType, Seria
    }
 
    @Override
-   public AdjustResponse adjust(Adjust adjust) throws RemoteException {
+   public AdjustResponse adjust(Adjust parameters) throws RemoteException {
       ArrayList list = new ArrayList();
-      list.add(adjust);
+      list.add(parameters);
 
       AdjustResponse result;
       try {
@@ -607,14 +607,14 @@ public class TransPortType_Stub extends StubImpl implements TransPortType, Seria
    }
 
    @Override
-   public void adjustAsync(AsyncPreCallContext context, Adjust adjust) throws RemoteException {
+   public void adjustAsync(AsyncPreCallContext context, Adjust parameters) throws RemoteException {
       ArrayList list = new ArrayList();
       this._setProperty("weblogic.wsee.async.invoke", "true");
       this._setProperty("weblogic.wsee.async.pre.call.context", context);
       this._setProperty("weblogic.wsee.method.name", "adjust");
       this._setProperty("weblogic.wsee.operation.name", "Adjust");
       this._setProperty("weblogic.wsee.return.type", "com.torvora.gapi.x10.types_trans.AdjustResponse");
-      list.add(adjust);
+      list.add(parameters);
 
       try {
          this._invoke("Adjust", list.toArray());
@@ -634,9 +634,9 @@ public class TransPortType_Stub extends StubImpl implements TransPortType, Seria
    }
 
    @Override
-   public CancelResponse cancel(Cancel cancel) throws RemoteException {
+   public CancelResponse cancel(Cancel parameters) throws RemoteException {
       ArrayList list = new ArrayList();
-      list.add(cancel);
+      list.add(parameters);
 
       CancelResponse result;
       try {
@@ -653,14 +653,14 @@ public class TransPortType_Stub extends StubImpl implements TransPortType, Seria
    }
 
    @Override
-   public void cancelAsync(AsyncPreCallContext context, Cancel cancel) throws RemoteException {
+   public void cancelAsync(AsyncPreCallContext context, Cancel parameters) throws RemoteException {
       ArrayList list = new ArrayList();
       this._setProperty("weblogic.wsee.async.invoke", "true");
       this._setProperty("weblogic.wsee.async.pre.call.context", context);
       this._setProperty("weblogic.wsee.method.name", "cancel");
       this._setProperty("weblogic.wsee.operation.name", "Cancel");
       this._setProperty("weblogic.wsee.return.type", "com.torvora.gapi.x10.types_trans.CancelResponse");
-      list.add(cancel);
+      list.add(parameters);
 
       try {
          this._invoke("Cancel", list.toArray());
@@ -680,9 +680,9 @@ public class TransPortType_Stub extends StubImpl implements TransPortType, Seria
    }
 
    @Override
-   public ReversalResponse reversal(Reversal reversal) throws RemoteException {
+   public ReversalResponse reversal(Reversal parameters) throws RemoteException {
       ArrayList list = new ArrayList();
-      list.add(reversal);
+      list.add(parameters);
 
       ReversalResponse result;
       try {
@@ -699,14 +699,14 @@ public class TransPortType_Stub extends StubImpl implements TransPortType, Seria
    }
 
    @Override
-   public void reversalAsync(AsyncPreCallContext context, Reversal reversal) throws RemoteException {
+   public void reversalAsync(AsyncPreCallContext context, Reversal parameters) throws RemoteException {
       ArrayList list = new ArrayList();
       this._setProperty("weblogic.wsee.async.invoke", "true");
       this._setProperty("weblogic.wsee.async.pre.call.context", context);
       this._setProperty("weblogic.wsee.method.name", "reversal");
       this._setProperty("weblogic.wsee.operation.name", "Reversal");
       this._setProperty("weblogic.wsee.return.type", "com.torvora.gapi.x10.types_trans.ReversalResponse");
-      list.add(reversal);
+      list.add(parameters);
 
       try {
          this._invoke("Reversal", list.toArray());
@@ -726,9 +726,9 @@ public class TransPortType_Stub extends StubImpl implements TransPortType, Seria
    }
 
    @Override
-   public PointsIssueResponse pointsIssue(PointsIssue issue) throws RemoteException {
+   public PointsIssueResponse pointsIssue(PointsIssue parameters) throws RemoteException {
       ArrayList list = new ArrayList();
-      list.add(issue);
+      list.add(parameters);
 
       PointsIssueResponse result;
       try {
@@ -745,14 +745,14 @@ public class TransPortType_Stub extends StubImpl implements TransPortType, Seria
    }
 
    @Override
-   public void pointsIssueAsync(AsyncPreCallContext context, PointsIssue issue) throws RemoteException {
+   public void pointsIssueAsync(AsyncPreCallContext context, PointsIssue parameters) throws RemoteException {
       ArrayList list = new ArrayList();
       this._setProperty("weblogic.wsee.async.invoke", "true");
       this._setProperty("weblogic.wsee.async.pre.call.context", context);
       this._setProperty("weblogic.wsee.method.name", "pointsIssue");
       this._setProperty("weblogic.wsee.operation.name", "PointsIssue");
       this._setProperty("weblogic.wsee.return.type", "com.torvora.gapi.x10.types_trans.PointsIssueResponse");
-      list.add(issue);
+      list.add(parameters);
 
       try {
          this._invoke("PointsIssue", list.toArray());
@@ -772,9 +772,9 @@ public class TransPortType_Stub extends StubImpl implements TransPortType, Seria
    }
 
    @Override
-   public PointsRedeemResponse pointsRedeem(PointsRedeem redeem) throws RemoteException {
+   public PointsRedeemResponse pointsRedeem(PointsRedeem parameters) throws RemoteException {
       ArrayList list = new ArrayList();
-      list.add(redeem);
+      list.add(parameters);
 
       PointsRedeemResponse result;
       try {
@@ -791,14 +791,14 @@ public class TransPortType_Stub extends StubImpl implements TransPortType, Seria
    }
 
    @Override
-   public void pointsRedeemAsync(AsyncPreCallContext context, PointsRedeem redeem) throws RemoteException {
+   public void pointsRedeemAsync(AsyncPreCallContext context, PointsRedeem parameters) throws RemoteException {
       ArrayList list = new ArrayList();
       this._setProperty("weblogic.wsee.async.invoke", "true");
       this._setProperty("weblogic.wsee.async.pre.call.context", context);
       this._setProperty("weblogic.wsee.method.name", "pointsRedeem");
       this._setProperty("weblogic.wsee.operation.name", "PointsRedeem");
       this._setProperty("weblogic.wsee.return.type", "com.torvora.gapi.x10.types_trans.PointsRedeemResponse");
-      list.add(redeem);
+      list.add(parameters);
 
       try {
          this._invoke("PointsRedeem", list.toArray());
@@ -818,9 +818,9 @@ public class TransPortType_Stub extends StubImpl implements TransPortType, Seria
    }
 
    @Override
-   public PointsCancelResponse pointsCancel(PointsCancel cancel) throws RemoteException {
+   public PointsCancelResponse pointsCancel(PointsCancel parameters) throws RemoteException {
       ArrayList list = new ArrayList();
-      list.add(cancel);
+      list.add(parameters);
 
       PointsCancelResponse result;
       try {
@@ -837,14 +837,14 @@ public class TransPortType_Stub extends StubImpl implements TransPortType, Seria
    }
 
    @Override
-   public void pointsCancelAsync(AsyncPreCallContext context, PointsCancel cancel) throws RemoteException {
+   public void pointsCancelAsync(AsyncPreCallContext context, PointsCancel parameters) throws RemoteException {
       ArrayList list = new ArrayList();
       this._setProperty("weblogic.wsee.async.invoke", "true");
       this._setProperty("weblogic.wsee.async.pre.call.context", context);
       this._setProperty("weblogic.wsee.method.name", "pointsCancel");
       this._setProperty("weblogic.wsee.operation.name", "PointsCancel");
       this._setProperty("weblogic.wsee.return.type", "com.torvora.gapi.x10.types_trans.PointsCancelResponse");
-      list.add(cancel);
+      list.add(parameters);
 
       try {
          this._invoke("PointsCancel", list.toArray());
@@ -864,9 +864,9 @@ public class TransPortType_Stub extends StubImpl implements TransPortType, Seria
    }
 
    @Override
-   public BalanceTransferResponse balanceTransfer(BalanceTransfer transfer) throws RemoteException {
+   public BalanceTransferResponse balanceTransfer(BalanceTransfer parameters) throws RemoteException {
       ArrayList list = new ArrayList();
-      list.add(transfer);
+      list.add(parameters);
 
       BalanceTransferResponse result;
       try {
@@ -883,14 +883,14 @@ public class TransPortType_Stub extends StubImpl implements TransPortType, Seria
    }
 
    @Override
-   public void balanceTransferAsync(AsyncPreCallContext context, BalanceTransfer transfer) throws RemoteException {
+   public void balanceTransferAsync(AsyncPreCallContext context, BalanceTransfer parameters) throws RemoteException {
       ArrayList list = new ArrayList();
       this._setProperty("weblogic.wsee.async.invoke", "true");
       this._setProperty("weblogic.wsee.async.pre.call.context", context);
       this._setProperty("weblogic.wsee.method.name", "balanceTransfer");
       this._setProperty("weblogic.wsee.operation.name", "BalanceTransfer");
       this._setProperty("weblogic.wsee.return.type", "com.torvora.gapi.x10.types_trans.BalanceTransferResponse");
-      list.add(transfer);
+      list.add(parameters);
 
       try {
          this._invoke("BalanceTransfer", list.toArray());
@@ -910,9 +910,9 @@ public class TransPortType_Stub extends StubImpl implements TransPortType, Seria
    }
 
    @Override
-   public TerminalRegisterResponse terminalRegister(TerminalRegister register) throws RemoteException {
+   public TerminalRegisterResponse terminalRegister(TerminalRegister parameters) throws RemoteException {
       ArrayList list = new ArrayList();
-      list.add(register);
+      list.add(parameters);
 
       TerminalRegisterResponse result;
       try {
@@ -929,14 +929,14 @@ public class TransPortType_Stub extends StubImpl implements TransPortType, Seria
    }
 
    @Override
-   public void terminalRegisterAsync(AsyncPreCallContext context, TerminalRegister register) throws RemoteException {
+   public void terminalRegisterAsync(AsyncPreCallContext context, TerminalRegister parameters) throws RemoteException {
       ArrayList list = new ArrayList();
       this._setProperty("weblogic.wsee.async.invoke", "true");
       this._setProperty("weblogic.wsee.async.pre.call.context", context);
       this._setProperty("weblogic.wsee.method.name", "terminalRegister");
       this._setProperty("weblogic.wsee.operation.name", "TerminalRegister");
       this._setProperty("weblogic.wsee.return.type", "com.torvora.gapi.x10.types_trans.TerminalRegisterResponse");
-      list.add(register);
+      list.add(parameters);
 
       try {
          this._invoke("TerminalRegister", list.toArray());
@@ -1008,9 +1008,9 @@ public class TransPortType_Stub extends StubImpl implements TransPortType, Seria
    }
 
    @Override
-   public Version getVersion(GetVersion version) throws RemoteException {
+   public Version getVersion(GetVersion parameters) throws RemoteException {
       ArrayList list = new ArrayList();
-      list.add(version);
+      list.add(parameters);
 
       Version result;
       try {
@@ -1027,14 +1027,14 @@ public class TransPortType_Stub extends StubImpl implements TransPortType, Seria
    }
 
    @Override
-   public void getVersionAsync(AsyncPreCallContext context, GetVersion version) throws RemoteException {
+   public void getVersionAsync(AsyncPreCallContext context, GetVersion parameters) throws RemoteException {
       ArrayList list = new ArrayList();
       this._setProperty("weblogic.wsee.async.invoke", "true");
       this._setProperty("weblogic.wsee.async.pre.call.context", context);
       this._setProperty("weblogic.wsee.method.name", "getVersion");
       this._setProperty("weblogic.wsee.operation.name", "GetVersion");
       this._setProperty("weblogic.wsee.return.type", "com.torvora.gapi.x10.types_global.Version");
-      list.add(version);
+      list.add(parameters);
 
       try {
          this._invoke("GetVersion", list.toArray());
@@ -1054,9 +1054,9 @@ public class TransPortType_Stub extends StubImpl implements TransPortType, Seria
    }
 
    @Override
-   public Description getDescription(GetDescription description) throws RemoteException {
+   public Description getDescription(GetDescription parameters) throws RemoteException {
       ArrayList list = new ArrayList();
-      list.add(description);
+      list.add(parameters);
 
       Description result;
       try {
@@ -1073,14 +1073,14 @@ public class TransPortType_Stub extends StubImpl implements TransPortType, Seria
    }
 
    @Override
-   public void getDescriptionAsync(AsyncPreCallContext context, GetDescription description) throws RemoteException {
+   public void getDescriptionAsync(AsyncPreCallContext context, GetDescription parameters) throws RemoteException {
       ArrayList list = new ArrayList();
       this._setProperty("weblogic.wsee.async.invoke", "true");
       this._setProperty("weblogic.wsee.async.pre.call.context", context);
       this._setProperty("weblogic.wsee.method.name", "getDescription");
       this._setProperty("weblogic.wsee.operation.name", "GetDescription");
       this._setProperty("weblogic.wsee.return.type", "com.torvora.gapi.x10.types_global.Description");
-      list.add(description);
+      list.add(parameters);
 
       try {
          this._invoke("GetDescription", list.toArray());
