@@ -37,16 +37,14 @@ public class GapiTrans_Impl extends ServiceImpl implements GapiTrans
         // Transport info is pushed onto the stub on every call, so credentials set after the stub
         // exists still take effect.
         if (transportInfo != null && transportInfo instanceof HttpTransportInfo)
-            ((Stub)transPort)._setProperty("weblogic.wsee.connection.transportinfo", (HttpTransportInfo)transportInfo);
+            ((Stub)transPort)._setProperty("weblogic.wsee.connection.transportinfo", transportInfo);
         
         return transPort;
 
     }
 
     public TransPortType getTransPort(String username, String password)  throws ServiceException {
-        // Uses the non-short-circuit "&", but both operands are plain null checks, so the result
-        // is the same as "&&".
-        if (username != null & password !=null){
+        if (username != null && password !=null){
             HttpTransportInfo ti = new HttpTransportInfo();
             // getBytes() encodes with the platform default charset, so non-ASCII credentials may
             // differ between machines.
@@ -62,7 +60,7 @@ public class GapiTrans_Impl extends ServiceImpl implements GapiTrans
     public TransPortType getTransPort(byte[] username, byte[] password)  throws ServiceException {
         // Byte arrays are handed over as is; changing them afterwards may change the credentials
         // sent.
-        if (username != null & password !=null){
+        if (username != null && password !=null){
             HttpTransportInfo ti = new HttpTransportInfo();
             ti.setUsername(username);
             ti.setPassword(password);
